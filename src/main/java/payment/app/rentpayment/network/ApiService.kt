@@ -1,0 +1,3 @@
+package payment.app.rentpayment.network
+
+interface ApiService
